@@ -1,0 +1,86 @@
+package com.zenvatra.galaxya42wallpaper;
+
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * The type value picks both the class that target must have and the action taken. A mismatched
+ * pair throws ClassCastException.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+
+    public ClickDispatcher(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Object obj = target;
+        switch (this.type) {
+            // Types 0 to 3 only navigate back on the matching Cat_rec screen.
+            case 0:
+                int type1 = Cat_rec1.type;
+                ((Cat_rec1) obj).onBackPressed();
+                return;
+            case 1:
+                int type2 = Cat_rec2.type;
+                ((Cat_rec2) obj).onBackPressed();
+                return;
+            case 2:
+                int type3 = Cat_rec3.type;
+                ((Cat_rec3) obj).onBackPressed();
+                return;
+            case 3:
+                int type4 = Cat_rec4.type;
+                ((Cat_rec4) obj).onBackPressed();
+                return;
+            case 4:
+                ((com.google.android.material.datepicker.l_2) obj).Q();
+                throw null;
+            case 5:
+                d3.d clearTarget = (d3.d) obj;
+                EditText editText = clearTarget.i;
+                // Without an attached field, nothing is cleared and q() is not called.
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                    clearTarget.q();
+                    return;
+                }
+                return;
+            case 6:
+                ((d3.k_2) obj).u();
+                return;
+            default:
+                d3.v_2 toggleTarget = (d3.v_2) obj;
+                TextView textView = toggleTarget.f;
+                if (textView != null) {
+                    // The cursor end is captured before the masking changes and restored
+                    // afterwards. The value -1 means no selection, and then nothing is restored.
+                    int selectionEnd = textView.getSelectionEnd();
+                    TextView textView2 = toggleTarget.f;
+                    // Masked text becomes plain. Anything else, including no transformation at
+                    // all, becomes masked.
+                    if (textView2 == null || !(textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                        toggleTarget.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    } else {
+                        toggleTarget.f.setTransformationMethod(null);
+                    }
+                    if (selectionEnd >= 0) {
+                        toggleTarget.f.setSelection(selectionEnd);
+                    }
+                    toggleTarget.q();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.zenvatra.galaxya42wallpaper;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.Gb;
+
+/**
+ * Shows a delivered native ad on the screen chosen by type. Types 0 to 2 map to Cat_rec1 to
+ * Cat_rec3, and any other value maps to Cat_rec4.
+ */
+public final class NativeAdListener implements V1.b_2 {
+    public final int type;
+    public final Object target;
+
+    public NativeAdListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public void e(Gb gb) {
+        Object obj = target;
+        switch (this.type) {
+            case 0:
+                int type1 = Cat_rec1.type;
+                E1.a_2 styles = new E1.a_2();
+                // The screen's layout must contain this view. If it does not, findViewById returns
+                // null and setStyles throws.
+                TemplateView templateView = (TemplateView) ((Cat_rec1) obj).findViewById(2131296647);
+                templateView.setStyles(styles);
+                templateView.setNativeAd(gb);
+                // 0 is View.VISIBLE. The template is made visible only once an ad has been
+                // delivered.
+                templateView.setVisibility(0);
+                return;
+            case 1:
+                int type2 = Cat_rec2.type;
+
+                E1.a_2 styles2 = new E1.a_2();
+                TemplateView templateView2 = (TemplateView) ((Cat_rec2) obj).findViewById(2131296648);
+                templateView2.setStyles(styles2);
+                templateView2.setNativeAd(gb);
+                templateView2.setVisibility(0);
+                return;
+            case 2:
+                int type3 = Cat_rec3.type;
+                E1.a_2 styles3 = new E1.a_2();
+                TemplateView templateView3 = (TemplateView) ((Cat_rec3) obj).findViewById(2131296649);
+                templateView3.setStyles(styles3);
+                templateView3.setNativeAd(gb);
+                templateView3.setVisibility(0);
+                return;
+            default:
+                int type4 = Cat_rec4.type;
+                E1.a_2 styles4 = new E1.a_2();
+                TemplateView templateView4 = (TemplateView) ((Cat_rec4) obj).findViewById(2131296650);
+                templateView4.setStyles(styles4);
+                templateView4.setNativeAd(gb);
+                templateView4.setVisibility(0);
+                return;
+        }
+    }
+}
