@@ -6,13 +6,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
 import java.util.ArrayList;
 
 /**
  * One adapter for several grids. The mode value fixes the holder class, layout and click action,
- * and a(), c() and d() must agree on it.
+ * and getItemCount(), onBindViewHolder() and onCreateViewHolder() must agree on it.
  */
-public final class ImageAdapter extends l0.x_2 {
+public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static ArrayList imageList1;
     public static ArrayList imageList2;
     public static ArrayList imageList3;
@@ -25,7 +30,7 @@ public final class ImageAdapter extends l0.x_2 {
     public ArrayList images;
 
     /**
-     * Leaves images and context null. Both must be set before use, because a() and c() dereference
+     * Leaves images and context null. Both must be set before use, because getItemCount() and onBindViewHolder() dereference
      * them.
      */
     public ImageAdapter(int mode) {
@@ -43,7 +48,7 @@ public final class ImageAdapter extends l0.x_2 {
 
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The count is images.size() in every mode. An empty list yields no items.
         switch (mode) {
             case 0:
@@ -66,8 +71,8 @@ public final class ImageAdapter extends l0.x_2 {
     }
 
     @Override
-    public final void c(l0.V_2 holder, int position) {
-        // holder must be the class that d() built for this mode, or the cast throws. Every mode
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // holder must be the class that onCreateViewHolder() built for this mode, or the cast throws. Every mode
         // except 4 casts the element at position to Integer, so those lists must hold resource
         // ids.
         switch (mode){
@@ -76,12 +81,12 @@ public final class ImageAdapter extends l0.x_2 {
 
                 Context context1 = context;
                 context1.getApplicationContext();
-                com.bumptech.glide.b_2.d(context1).j((Integer) images.get(position)).w(imageItemHolder.thumbnail);
+                Glide.with(context1).load((Integer) images.get(position)).into(imageItemHolder.thumbnail);
 
                 // The click type equals the mode for modes 0 to 3. Mode 5 maps to type 4, mode 6
                 // to type 5, and mode 7 and up to type 7. For example, mode 6 at position 2 opens
                 // the pager with recycler_view_type 1 and position 2.
-                holder.a.setOnClickListener(new GalleryItemClickListener(position, 0, this));
+                holder.itemView.setOnClickListener(new GalleryItemClickListener(position, 0, this));
                 break;
 
             case 1:
@@ -89,18 +94,18 @@ public final class ImageAdapter extends l0.x_2 {
 
                 Context context2 = context;
                 context2.getApplicationContext();
-                com.bumptech.glide.b_2.d(context2).j((Integer) images.get(position)).w(thumbnailItemHolder.thumbnail);
+                Glide.with(context2).load((Integer) images.get(position)).into(thumbnailItemHolder.thumbnail);
 
-                holder.a.setOnClickListener(new GalleryItemClickListener(position, 1, this));
+                holder.itemView.setOnClickListener(new GalleryItemClickListener(position, 1, this));
                 break;
             case 2:
                 final PreviewItemHolder previewItemHolder = (PreviewItemHolder) holder;
 
                 Context context3 = context;
                 context3.getApplicationContext();
-                com.bumptech.glide.b_2.d(context3).j((Integer) images.get(position)).w(previewItemHolder.thumbnail);
+                Glide.with(context3).load((Integer) images.get(position)).into(previewItemHolder.thumbnail);
 
-                holder.a.setOnClickListener(new GalleryItemClickListener(position, 2, this));
+                holder.itemView.setOnClickListener(new GalleryItemClickListener(position, 2, this));
                 break;
             case 3:
                 final FavouriteItemHolder favouriteItemHolder = (FavouriteItemHolder) holder;
@@ -108,9 +113,9 @@ public final class ImageAdapter extends l0.x_2 {
                 //This loads the image into the UI as a preview using Glide library
                 Context context4 = context;
                 context4.getApplicationContext();
-                com.bumptech.glide.b_2.d(context4).j((Integer) images.get(position)).w(favouriteItemHolder.thumbnail);
+                Glide.with(context4).load((Integer) images.get(position)).into(favouriteItemHolder.thumbnail);
 
-                holder.a.setOnClickListener(new GalleryItemClickListener(position, 3, this));
+                holder.itemView.setOnClickListener(new GalleryItemClickListener(position, 3, this));
 
                 break;
             case 4:
@@ -119,22 +124,22 @@ public final class ImageAdapter extends l0.x_2 {
                 //This loads the image into the UI as a preview using Glide library
                 Context context5 = context;
                 context5.getApplicationContext();
-                com.bumptech.glide.l_2 requests = com.bumptech.glide.b_2.d(context5);
+                RequestManager requests = Glide.with(context5);
                 // The element is passed without a cast, so mode 4 is the only mode that accepts
                 // non-Integer items.
                 Object image = images.get(position);
                 requests.getClass();
-                new com.bumptech.glide.j_2(requests.e, requests, Drawable.class, requests.f).y(image).w(itemHolder.thumbnail);
+                requests.as(Drawable.class).load(image).into(itemHolder.thumbnail);
 
-                holder.a.setOnClickListener(new b3.k_2(this, 1, itemHolder));
+                holder.itemView.setOnClickListener(new b3.k_2(this, 1, itemHolder));
                 break;
             case 5:
                 final ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
 
                 //This loads the image into the UI as a preview using Glide library
-                com.bumptech.glide.b_2.d(context).j((Integer) this.images.get(position)).w(imageViewHolder.image);
+                Glide.with(context).load((Integer) this.images.get(position)).into(imageViewHolder.image);
 
-                imageViewHolder.a.setOnClickListener(new GalleryItemClickListener(position, 4, this));
+                imageViewHolder.itemView.setOnClickListener(new GalleryItemClickListener(position, 4, this));
                 break;
             case 6:
                 final GridItemHolder gridHolder = (GridItemHolder) holder;
@@ -142,9 +147,9 @@ public final class ImageAdapter extends l0.x_2 {
                 //This loads the image into the UI as a preview using Glide library
                 Context context6 = context;
                 context6.getApplicationContext();
-                com.bumptech.glide.b_2.d(context6).j((Integer) images.get(position)).w(gridHolder.thumbnail);
+                Glide.with(context6).load((Integer) images.get(position)).into(gridHolder.thumbnail);
 
-                holder.a.setOnClickListener(new GalleryItemClickListener(position, 5, this));
+                holder.itemView.setOnClickListener(new GalleryItemClickListener(position, 5, this));
                 break;
             // Covers mode 7 and above.
             default:
@@ -153,15 +158,15 @@ public final class ImageAdapter extends l0.x_2 {
                 //This loads the image into the UI as a preview using Glide library
                 Context context7 = context;
                 context7.getApplicationContext();
-                com.bumptech.glide.b_2.d(context7).j((Integer) images.get(position)).w(wallpaperHolder.thumbnail);
+                Glide.with(context7).load((Integer) images.get(position)).into(wallpaperHolder.thumbnail);
 
-                holder.a.setOnClickListener(new GalleryItemClickListener(position, 7, this));
+                holder.itemView.setOnClickListener(new GalleryItemClickListener(position, 7, this));
 
         }
     }
 
     @Override
-    public final l0.V_2 d(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Every mode except 4 inflates the same layout and takes the same child view. Mode 4 uses
         // its own layout and view id, so its holder must come from this branch.
         switch (mode) {

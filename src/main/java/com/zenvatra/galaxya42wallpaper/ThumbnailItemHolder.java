@@ -3,10 +3,12 @@ package com.zenvatra.galaxya42wallpaper;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
- * Holder for ImageAdapter mode 1. thumbnail stays null until d assigns it.
+ * Holder for ImageAdapter mode 1. thumbnail stays null until onCreateViewHolder assigns it.
  */
-public final class ThumbnailItemHolder extends l0.V_2 {
+public final class ThumbnailItemHolder extends RecyclerView.ViewHolder {
     public ImageView thumbnail;
 
     public ThumbnailItemHolder(View view) {
