@@ -26,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,7 +96,10 @@ public class ViewpagerTest {
             assertEquals(1, saved.getCount());
             saved.moveToFirst();
             Uri image = ContentUris.withAppendedId(images, saved.getLong(saved.getColumnIndexOrThrow(MediaStore.Images.Media._ID)));
-            Bitmap picture = BitmapFactory.decodeStream(screen.getContentResolver().openInputStream(image));
+            Bitmap picture;
+            try (InputStream in = screen.getContentResolver().openInputStream(image)) {
+                picture = BitmapFactory.decodeStream(in);
+            }
             int shown = BitmapFactory.decodeResource(screen.getResources(), R.drawable.wall12).getPixel(0, 0);
             // JPEG, so each channel within a few steps.
             for (int shift = 0; shift < 24; shift += 8) {
