@@ -30,8 +30,8 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public ArrayList images;
 
     /**
-     * Leaves images and context null. Both must be set before use, because getItemCount() and onBindViewHolder() dereference
-     * them.
+     * Leaves images and context null. Both must be set before use, because getItemCount() and
+     * onBindViewHolder() dereference them.
      */
     public ImageAdapter(int mode) {
         this.mode = mode;
@@ -72,9 +72,9 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // holder must be the class that onCreateViewHolder() built for this mode, or the cast throws. Every mode
-        // except 4 casts the element at position to Integer, so those lists must hold resource
-        // ids.
+        // holder must be the class that onCreateViewHolder() built for this mode, or the cast
+        // throws. Every mode except 4 casts the element at position to Integer, so those lists
+        // must hold resource ids.
         switch (mode){
             case 0:
                 final ImageItemHolder imageItemHolder = (ImageItemHolder) holder;
