@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
     /** Loads an interstitial when none is loaded, so that D.n_2 finds one ready. */
     public static void showInterstitialAd(Activity activity) {
         if (interstitialAd == null) {
-            interstitialAd = InterstitialAd.load();
+            interstitialAd = InterstitialAd.load(activity);
         }
     }
 

@@ -1,12 +1,14 @@
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
+import android.content.Context;
 
 /** Stand-in for a Google Mobile Ads interstitial: no network; showing it dismisses it at once. */
 public final class InterstitialAd {
     private F1.s_2 callback;
 
-    public static InterstitialAd load() {
+    /** Every request fills at once. */
+    public static InterstitialAd load(Context context) {
         return new InterstitialAd();
     }
 
