@@ -3,6 +3,7 @@ package com.zenvatra.galaxya42wallpaper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +35,15 @@ public class MainActivity extends Activity {
         return ids;
     }
 
+    /** Keeps a wallpaper's drawable id as a favourite, once. */
+    public static void keepFavourite(Context context, Integer id) {
+        ArrayList<Integer> ids = favourites(context);
+        if (!ids.contains(id)) {
+            ids.add(id);
+            context.getSharedPreferences("favourites", 0).edit().putString("ids", TextUtils.join(",", ids)).apply();
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,7 +56,8 @@ public class MainActivity extends Activity {
         ImageAdapter.imageList7 = new ArrayList<>(Arrays.asList(R.drawable.wall13, R.drawable.wall14));
         setContentView(R.layout.main);
         // One cover per category: the first wallpaper of its list.
-        row(R.id.categories, adapter(this, 4, new ArrayList<>(Arrays.asList(R.drawable.wall3, R.drawable.wall5, R.drawable.wall7, R.drawable.wall9))));
+        row(R.id.categories, adapter(this, 4, new ArrayList<>(Arrays.asList(ImageAdapter.imageList2.get(0),
+                ImageAdapter.imageList3.get(0), ImageAdapter.imageList4.get(0), ImageAdapter.imageList5.get(0)))));
         row(R.id.row1, adapter(this, 6, ImageAdapter.imageList1));
         row(R.id.row2, new WallpaperListAdapter(ImageAdapter.imageList6, this));
         row(R.id.row3, adapter(this, 7, ImageAdapter.imageList7));

@@ -6,7 +6,6 @@ import android.app.WallpaperManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -43,13 +42,6 @@ public class Viewpager extends Activity {
         loadingView = findViewById(R.id.loading);
         findViewById(R.id.set).setOnClickListener(new WallpaperDialogClickListener(new DialogHost(this), WallpaperManager.getInstance(this)));
         findViewById(R.id.save).setOnClickListener(new O1.e_2(this));
-        findViewById(R.id.favourite).setOnClickListener(v -> {
-            ArrayList<Integer> favourites = MainActivity.favourites(this);
-            Integer shown = (Integer) wallpapers.get(viewPager.getCurrentItem());
-            if (!favourites.contains(shown)) {
-                favourites.add(shown);
-                getSharedPreferences("favourites", 0).edit().putString("ids", TextUtils.join(",", favourites)).apply();
-            }
-        });
+        findViewById(R.id.favourite).setOnClickListener(v -> MainActivity.keepFavourite(this, (Integer) wallpapers.get(viewPager.getCurrentItem())));
     }
 }
