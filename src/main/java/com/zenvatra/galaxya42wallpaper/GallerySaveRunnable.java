@@ -19,13 +19,13 @@ public final class GallerySaveRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                Z2.f_2 callback = (Z2.f_2) parent.callback;
-                ((Viewpager) ((O1.e_2) callback.f).f).progressView.setVisibility(8);
+                GallerySaveCallback callback = (GallerySaveCallback) parent.callback;
+                ((Viewpager) ((SaveClickListener) callback.listener).owner).progressView.setVisibility(8);
                 return;
             default:
-                Z2.f_2 saveCallback = (Z2.f_2) parent.callback;
-                ((Viewpager) ((O1.e_2) saveCallback.f).f).onBackPressed();
-                Toast.makeText((Viewpager) ((O1.e_2) saveCallback.f).f, "Wallpaper Saved to Gallery", Toast.LENGTH_SHORT).show();
+                GallerySaveCallback saveCallback = (GallerySaveCallback) parent.callback;
+                ((Viewpager) ((SaveClickListener) saveCallback.listener).owner).onBackPressed();
+                Toast.makeText((Viewpager) ((SaveClickListener) saveCallback.listener).owner, "Wallpaper Saved to Gallery", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

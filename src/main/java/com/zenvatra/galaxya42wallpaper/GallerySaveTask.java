@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 /**
  * Writes the wallpaper shown on the Viewpager into the gallery, then posts GallerySaveRunnable
- * 0 and 1 with the delays WallpaperApplier uses. callback.f.f must be that Viewpager.
+ * 0 and 1 with the delays WallpaperApplier uses. callback.listener.owner must be that Viewpager.
  */
 public final class GallerySaveTask implements Runnable {
     public final Object callback;
@@ -17,7 +17,7 @@ public final class GallerySaveTask implements Runnable {
 
     @Override
     public final void run() {
-        Viewpager owner = (Viewpager) ((O1.e_2) ((Z2.f_2) callback).f).f;
+        Viewpager owner = (Viewpager) ((SaveClickListener) ((GallerySaveCallback) callback).listener).owner;
         owner.handler.postDelayed(new GallerySaveRunnable(this, 0), 3500);
         int wallpaper = (Integer) owner.wallpapers.get(owner.viewPager.getCurrentItem());
         // insertImage answers null when the write fails.

@@ -131,7 +131,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 requests.getClass();
                 requests.as(Drawable.class).load(image).into(itemHolder.thumbnail);
 
-                holder.itemView.setOnClickListener(new b3.k_2(this, 1, itemHolder));
+                holder.itemView.setOnClickListener(new CategoryCardClickListener(this, 1, itemHolder));
                 break;
             case 5:
                 final ImageViewHolder imageViewHolder = (ImageViewHolder) holder;

@@ -17,7 +17,7 @@ import java.util.Arrays;
 public class MainActivity extends Activity {
     public static InterstitialAd interstitialAd;
 
-    /** Loads an interstitial when none is loaded, so that D.n_2 finds one ready. */
+    /** Loads an interstitial when none is loaded, so that SetWallpaperRunnable finds one ready. */
     public static void showInterstitialAd(Activity activity) {
         if (interstitialAd == null) {
             interstitialAd = InterstitialAd.load(activity);

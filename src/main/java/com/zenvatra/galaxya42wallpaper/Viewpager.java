@@ -41,7 +41,7 @@ public class Viewpager extends Activity {
         progressView = findViewById(R.id.progress);
         loadingView = findViewById(R.id.loading);
         findViewById(R.id.set).setOnClickListener(new WallpaperDialogClickListener(new DialogHost(this), WallpaperManager.getInstance(this)));
-        findViewById(R.id.save).setOnClickListener(new O1.e_2(this));
+        findViewById(R.id.save).setOnClickListener(new SaveClickListener(this));
         findViewById(R.id.favourite).setOnClickListener(v -> MainActivity.keepFavourite(this, (Integer) wallpapers.get(viewPager.getCurrentItem())));
     }
 }

@@ -27,19 +27,19 @@ public final class WallpaperOptionClickListener implements View.OnClickListener 
                 WallpaperDialogClickListener wallpaperDialogClickListener = parent;
                 ((Viewpager) wallpaperDialogClickListener.dialogHost.owner).dialog.dismiss();
                 ((Viewpager) wallpaperDialogClickListener.dialogHost.owner).loadingView.setVisibility(0);
-                ((Viewpager) wallpaperDialogClickListener.dialogHost.owner).handler.postDelayed(new D.n_2(this, 2, wallpaperDialogClickListener.manager), 3500);
+                ((Viewpager) wallpaperDialogClickListener.dialogHost.owner).handler.postDelayed(new SetWallpaperRunnable(this, 2, wallpaperDialogClickListener.manager), 3500);
                 return;
             case 1:
                 WallpaperDialogClickListener wallpaperDialogClickListener2 = parent;
                 ((Viewpager) wallpaperDialogClickListener2.dialogHost.owner).dialog.dismiss();
                 ((Viewpager) wallpaperDialogClickListener2.dialogHost.owner).loadingView.setVisibility(0);
-                ((Viewpager) wallpaperDialogClickListener2.dialogHost.owner).handler.postDelayed(new D.n_2(this, 3, wallpaperDialogClickListener2.manager), 3500);
+                ((Viewpager) wallpaperDialogClickListener2.dialogHost.owner).handler.postDelayed(new SetWallpaperRunnable(this, 3, wallpaperDialogClickListener2.manager), 3500);
                 return;
             default:
                 WallpaperDialogClickListener wallpaperDialogClickListener3 = parent;
                 ((Viewpager) wallpaperDialogClickListener3.dialogHost.owner).dialog.dismiss();
                 ((Viewpager) wallpaperDialogClickListener3.dialogHost.owner).loadingView.setVisibility(0);
-                ((Viewpager) wallpaperDialogClickListener3.dialogHost.owner).handler.postDelayed(new D.n_2(this, 4, wallpaperDialogClickListener3.manager), 3500);
+                ((Viewpager) wallpaperDialogClickListener3.dialogHost.owner).handler.postDelayed(new SetWallpaperRunnable(this, 4, wallpaperDialogClickListener3.manager), 3500);
                 return;
         }
     }

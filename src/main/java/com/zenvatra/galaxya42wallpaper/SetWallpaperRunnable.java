@@ -1,16 +1,8 @@
-package D;
+package com.zenvatra.galaxya42wallpaper;
 
 import android.app.WallpaperManager;
 import android.view.View;
 import android.widget.Toast;
-
-import com.zenvatra.galaxya42wallpaper.HomeAppliedRunnable;
-import com.zenvatra.galaxya42wallpaper.HomeLockAppliedRunnable;
-import com.zenvatra.galaxya42wallpaper.LockScreenAppliedRunnable;
-import com.zenvatra.galaxya42wallpaper.MainActivity;
-import com.zenvatra.galaxya42wallpaper.Viewpager;
-import com.zenvatra.galaxya42wallpaper.WallpaperApplier;
-import com.zenvatra.galaxya42wallpaper.WallpaperOptionClickListener;
 
 import java.io.IOException;
 
@@ -18,12 +10,12 @@ import java.io.IOException;
  * Codes 2, 3 and 4 set the home screen, the lock screen or both. With an interstitial loaded, the
  * ad is shown and WallpaperApplier sets the wallpaper once it is dismissed; else it is set at once.
  */
-public final class n_2 implements Runnable {
+public final class SetWallpaperRunnable implements Runnable {
     public final int code;
     public final Object listener;
     public final WallpaperManager manager;
 
-    public n_2(Object listener, int code, WallpaperManager manager) {
+    public SetWallpaperRunnable(Object listener, int code, WallpaperManager manager) {
         this.code = code;
         this.listener = listener;
         this.manager = manager;

@@ -1,24 +1,18 @@
-package b3;
+package com.zenvatra.galaxya42wallpaper;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.zenvatra.galaxya42wallpaper.Cat_rec1;
-import com.zenvatra.galaxya42wallpaper.Cat_rec2;
-import com.zenvatra.galaxya42wallpaper.Cat_rec3;
-import com.zenvatra.galaxya42wallpaper.Cat_rec4;
-import com.zenvatra.galaxya42wallpaper.ImageAdapter;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Type 1, a category card of ImageAdapter mode 4: opens Cat_rec(the card's position + 1). */
-public final class k_2 implements View.OnClickListener {
+public final class CategoryCardClickListener implements View.OnClickListener {
     public final int type;
     public final Object owner;
     public final Object holder;
 
-    public k_2(Object owner, int type, Object holder) {
+    public CategoryCardClickListener(Object owner, int type, Object holder) {
         this.type = type;
         this.owner = owner;
         this.holder = holder;
