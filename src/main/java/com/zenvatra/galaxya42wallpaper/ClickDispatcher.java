@@ -6,6 +6,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
+import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
+
 /**
  * The type value picks both the class that target must have and the action taken. A mismatched
  * pair throws ClassCastException.
@@ -44,40 +48,40 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((com.google.android.material.datepicker.l_2) obj).Q();
                 throw null;
             case 5:
-                d3.d clearTarget = (d3.d) obj;
-                EditText editText = clearTarget.i;
-                // Without an attached field, nothing is cleared and q() is not called.
+                ClearTextEndIconDelegate clearTarget = (ClearTextEndIconDelegate) obj;
+                EditText editText = clearTarget.editText;
+                // Without an attached field, nothing is cleared and refreshIconState() is not called.
                 if (editText != null) {
                     Editable text = editText.getText();
                     if (text != null) {
                         text.clear();
                     }
-                    clearTarget.q();
+                    clearTarget.refreshIconState();
                     return;
                 }
                 return;
             case 6:
-                ((d3.k_2) obj).u();
+                ((DropdownMenuEndIconDelegate) obj).showHideDropdown();
                 return;
             default:
-                d3.v_2 toggleTarget = (d3.v_2) obj;
-                TextView textView = toggleTarget.f;
+                PasswordToggleEndIconDelegate toggleTarget = (PasswordToggleEndIconDelegate) obj;
+                TextView textView = toggleTarget.editText;
                 if (textView != null) {
                     // The cursor end is captured before the masking changes and restored
                     // afterwards. The value -1 means no selection, and then nothing is restored.
                     int selectionEnd = textView.getSelectionEnd();
-                    TextView textView2 = toggleTarget.f;
+                    TextView textView2 = toggleTarget.editText;
                     // Masked text becomes plain. Anything else, including no transformation at
                     // all, becomes masked.
                     if (textView2 == null || !(textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        toggleTarget.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        toggleTarget.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     } else {
-                        toggleTarget.f.setTransformationMethod(null);
+                        toggleTarget.editText.setTransformationMethod(null);
                     }
                     if (selectionEnd >= 0) {
-                        toggleTarget.f.setSelection(selectionEnd);
+                        toggleTarget.editText.setSelection(selectionEnd);
                     }
-                    toggleTarget.q();
+                    toggleTarget.refreshIconState();
                     return;
                 }
                 return;

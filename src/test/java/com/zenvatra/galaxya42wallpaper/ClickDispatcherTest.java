@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
+import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,25 +19,25 @@ import org.robolectric.RuntimeEnvironment;
 public class ClickDispatcherTest {
     @Test
     public void type5ClearsTheField() {
-        d3.d target = new d3.d();
-        target.i = new EditText(RuntimeEnvironment.getApplication());
-        target.i.setText("secret");
-        new ClickDispatcher(target, 5).onClick(target.i);
-        assertEquals("", target.i.getText().toString());
+        ClearTextEndIconDelegate target = new ClearTextEndIconDelegate();
+        target.editText = new EditText(RuntimeEnvironment.getApplication());
+        target.editText.setText("secret");
+        new ClickDispatcher(target, 5).onClick(target.editText);
+        assertEquals("", target.editText.getText().toString());
     }
 
     @Test
     public void type7MasksThenUnmasksAndKeepsTheCursor() {
-        d3.v_2 target = new d3.v_2();
-        target.f = new EditText(RuntimeEnvironment.getApplication());
-        target.f.setText("secret");
-        target.f.setSelection(3);
+        PasswordToggleEndIconDelegate target = new PasswordToggleEndIconDelegate();
+        target.editText = new EditText(RuntimeEnvironment.getApplication());
+        target.editText.setText("secret");
+        target.editText.setSelection(3);
         ClickDispatcher toggle = new ClickDispatcher(target, 7);
-        toggle.onClick(target.f);
-        assertTrue(target.f.getTransformationMethod() instanceof PasswordTransformationMethod);
-        assertEquals(3, target.f.getSelectionEnd());
-        toggle.onClick(target.f);
-        assertNull(target.f.getTransformationMethod());
-        assertEquals(3, target.f.getSelectionEnd());
+        toggle.onClick(target.editText);
+        assertTrue(target.editText.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertEquals(3, target.editText.getSelectionEnd());
+        toggle.onClick(target.editText);
+        assertNull(target.editText.getTransformationMethod());
+        assertEquals(3, target.editText.getSelectionEnd());
     }
 }

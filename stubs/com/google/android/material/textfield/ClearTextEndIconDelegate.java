@@ -1,12 +1,12 @@
-package d3;
+package com.google.android.material.textfield;
 
 import android.widget.EditText;
 
 /** Stand-in for a Material Components end-icon delegate that clears its field. */
-public class d {
-    public EditText i;
+public class ClearTextEndIconDelegate {
+    public EditText editText;
 
     /** Called after the field was cleared. */
-    public void q() {
+    public void refreshIconState() {
     }
 }
