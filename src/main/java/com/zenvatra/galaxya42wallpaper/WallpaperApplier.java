@@ -4,13 +4,15 @@ import android.app.WallpaperManager;
 import android.view.View;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import java.io.IOException;
 
 /**
  * Writes the wallpaper shown on the owner's current page. Mode 0 sets the home screen, mode 1 the
  * lock screen, and any other value sets both.
  */
-public final class WallpaperApplier extends F1.s_2 {
+public final class WallpaperApplier extends FullScreenContentCallback {
     public final int mode;
     public final View.OnClickListener listener;
     public final WallpaperManager manager;
@@ -22,7 +24,7 @@ public final class WallpaperApplier extends F1.s_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         // Every mode casts listener to WallpaperOptionClickListener and its dialog host owner to
         // Viewpager. Any other object throws ClassCastException.
         switch (mode){

@@ -4,16 +4,18 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 /** Stand-in for the Google native-ad template view: it shows the ad's headline. */
 public final class TemplateView extends TextView {
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setStyles(E1.a_2 styles) {
+    public void setStyles(NativeTemplateStyle styles) {
     }
 
-    public void setNativeAd(com.google.android.gms.internal.ads.Gb ad) {
-        setText(ad.headline);
+    public void setNativeAd(NativeAd ad) {
+        setText(ad.getHeadline());
     }
 }

@@ -1,5 +1,5 @@
-package E1;
+package com.google.android.ads.nativetemplates;
 
 /** Stand-in for the native-ad templates' style; the stand-in template draws no styles. */
-public final class a_2 {
+public final class NativeTemplateStyle {
 }
