@@ -29,19 +29,15 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (this.type) {
             // Types 0 to 3 only navigate back on the matching Cat_rec screen.
             case 0:
-                int type1 = Cat_rec1.type;
                 ((Cat_rec1) obj).onBackPressed();
                 return;
             case 1:
-                int type2 = Cat_rec2.type;
                 ((Cat_rec2) obj).onBackPressed();
                 return;
             case 2:
-                int type3 = Cat_rec3.type;
                 ((Cat_rec3) obj).onBackPressed();
                 return;
             case 3:
-                int type4 = Cat_rec4.type;
                 ((Cat_rec4) obj).onBackPressed();
                 return;
             case 4:

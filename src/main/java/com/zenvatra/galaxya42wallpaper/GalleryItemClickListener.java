@@ -32,7 +32,6 @@ public final class GalleryItemClickListener implements View.OnClickListener {
             case 0:
                 ImageAdapter adapter = (ImageAdapter) owner;
                 int position = this.position;
-                adapter.getClass();
                 Intent putExtra = new Intent(adapter.context, Viewpager.class).putExtra("recycler_view_type", 3).putExtra("position", position);
                 Context context = adapter.context;
                 // The adapter's context must be an Activity or the cast throws.
@@ -44,7 +43,6 @@ public final class GalleryItemClickListener implements View.OnClickListener {
             case 1:
                 ImageAdapter adapter2 = (ImageAdapter) owner;
                 int position2 = this.position;
-                adapter2.getClass();
                 Intent putExtra2 = new Intent(adapter2.context, Viewpager.class).putExtra("recycler_view_type", 4).putExtra("position", position2);
                 Context context2 = adapter2.context;
                 context2.startActivity(putExtra2);
@@ -53,7 +51,6 @@ public final class GalleryItemClickListener implements View.OnClickListener {
             case 2:
                 ImageAdapter adapter3 = (ImageAdapter) owner;
                 int position3 = this.position;
-                adapter3.getClass();
                 Intent putExtra3 = new Intent(adapter3.context, Viewpager.class).putExtra("recycler_view_type", 5).putExtra("position", position3);
                 Context context3 = adapter3.context;
                 context3.startActivity(putExtra3);
@@ -62,7 +59,6 @@ public final class GalleryItemClickListener implements View.OnClickListener {
             case 3:
                 ImageAdapter adapter4 = (ImageAdapter) owner;
                 int position4 = this.position;
-                adapter4.getClass();
                 Intent putExtra4 = new Intent(adapter4.context, Viewpager.class).putExtra("recycler_view_type", 6).putExtra("position", position4);
                 Context context4 = adapter4.context;
                 context4.startActivity(putExtra4);
@@ -71,7 +67,6 @@ public final class GalleryItemClickListener implements View.OnClickListener {
             case 4:
                 ImageAdapter adapter5 = (ImageAdapter) owner;
                 int position5 = this.position;
-                adapter5.getClass();
                 // Sends the whole list, which must hold Integers. The index goes under the key
                 // favourite, not position.
                 Intent putExtra5 = new Intent(adapter5.context, Favourite_Pager.class).putIntegerArrayListExtra("favorite_images", adapter5.images).putExtra("favourite", position5);
@@ -82,7 +77,6 @@ public final class GalleryItemClickListener implements View.OnClickListener {
             case 5:
                 ImageAdapter adapter6 = (ImageAdapter) owner;
                 int position6 = this.position;
-                adapter6.getClass();
                 Intent putExtra6 = new Intent(adapter6.context, Viewpager.class).putExtra("recycler_view_type", 1).putExtra("position", position6);
                 Context context6 = adapter6.context;
                 context6.startActivity(putExtra6);
@@ -93,7 +87,6 @@ public final class GalleryItemClickListener implements View.OnClickListener {
                 // requires an ImageAdapter.
                 WallpaperListAdapter listAdapter = (WallpaperListAdapter) owner;
                 int position7 = this.position;
-                listAdapter.getClass();
                 Intent putExtra7 = new Intent(listAdapter.context, Viewpager.class).putExtra("recycler_view_type", 7).putExtra("position", position7);
                 Context context7 = listAdapter.context;
                 context7.startActivity(putExtra7);
@@ -103,7 +96,6 @@ public final class GalleryItemClickListener implements View.OnClickListener {
                 // Reached by type 7, which ImageAdapter uses for mode 7 and above.
                 ImageAdapter adapter8 = (ImageAdapter) owner;
                 int position8 = this.position;
-                adapter8.getClass();
                 Intent putExtra8 = new Intent(adapter8.context, Viewpager.class).putExtra("recycler_view_type", 8).putExtra("position", position8);
                 Context context8 = adapter8.context;
                 context8.startActivity(putExtra8);

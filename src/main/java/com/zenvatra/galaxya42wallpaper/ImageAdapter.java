@@ -79,9 +79,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             case 0:
                 final ImageItemHolder imageItemHolder = (ImageItemHolder) holder;
 
-                Context context1 = context;
-                context1.getApplicationContext();
-                Glide.with(context1).load((Integer) images.get(position)).into(imageItemHolder.thumbnail);
+                Glide.with(context).load((Integer) images.get(position)).into(imageItemHolder.thumbnail);
 
                 // The click type equals the mode for modes 0 to 3. Mode 5 maps to type 4, mode 6
                 // to type 5, and mode 7 and up to type 7. For example, mode 6 at position 2 opens
@@ -92,18 +90,14 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             case 1:
                 final ThumbnailItemHolder thumbnailItemHolder = (ThumbnailItemHolder) holder;
 
-                Context context2 = context;
-                context2.getApplicationContext();
-                Glide.with(context2).load((Integer) images.get(position)).into(thumbnailItemHolder.thumbnail);
+                Glide.with(context).load((Integer) images.get(position)).into(thumbnailItemHolder.thumbnail);
 
                 holder.itemView.setOnClickListener(new GalleryItemClickListener(position, 1, this));
                 break;
             case 2:
                 final PreviewItemHolder previewItemHolder = (PreviewItemHolder) holder;
 
-                Context context3 = context;
-                context3.getApplicationContext();
-                Glide.with(context3).load((Integer) images.get(position)).into(previewItemHolder.thumbnail);
+                Glide.with(context).load((Integer) images.get(position)).into(previewItemHolder.thumbnail);
 
                 holder.itemView.setOnClickListener(new GalleryItemClickListener(position, 2, this));
                 break;
@@ -111,9 +105,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 final FavouriteItemHolder favouriteItemHolder = (FavouriteItemHolder) holder;
 
                 //This loads the image into the UI as a preview using Glide library
-                Context context4 = context;
-                context4.getApplicationContext();
-                Glide.with(context4).load((Integer) images.get(position)).into(favouriteItemHolder.thumbnail);
+                Glide.with(context).load((Integer) images.get(position)).into(favouriteItemHolder.thumbnail);
 
                 holder.itemView.setOnClickListener(new GalleryItemClickListener(position, 3, this));
 
@@ -122,13 +114,10 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 final CardItemHolder itemHolder = (CardItemHolder) holder;
 
                 //This loads the image into the UI as a preview using Glide library
-                Context context5 = context;
-                context5.getApplicationContext();
-                RequestManager requests = Glide.with(context5);
+                RequestManager requests = Glide.with(context);
                 // The element is passed without a cast, so mode 4 is the only mode that accepts
                 // non-Integer items.
                 Object image = images.get(position);
-                requests.getClass();
                 requests.as(Drawable.class).load(image).into(itemHolder.thumbnail);
 
                 holder.itemView.setOnClickListener(new CategoryCardClickListener(this, 1, itemHolder));
@@ -145,9 +134,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 final GridItemHolder gridHolder = (GridItemHolder) holder;
 
                 //This loads the image into the UI as a preview using Glide library
-                Context context6 = context;
-                context6.getApplicationContext();
-                Glide.with(context6).load((Integer) images.get(position)).into(gridHolder.thumbnail);
+                Glide.with(context).load((Integer) images.get(position)).into(gridHolder.thumbnail);
 
                 holder.itemView.setOnClickListener(new GalleryItemClickListener(position, 5, this));
                 break;
@@ -156,9 +143,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 final WallpaperItemHolder wallpaperHolder = (WallpaperItemHolder) holder;
 
                 //This loads the image into the UI as a preview using Glide library
-                Context context7 = context;
-                context7.getApplicationContext();
-                Glide.with(context7).load((Integer) images.get(position)).into(wallpaperHolder.thumbnail);
+                Glide.with(context).load((Integer) images.get(position)).into(wallpaperHolder.thumbnail);
 
                 holder.itemView.setOnClickListener(new GalleryItemClickListener(position, 7, this));
 

@@ -22,7 +22,6 @@ public final class NativeAdListener implements NativeAd.OnNativeAdLoadedListener
         Object obj = target;
         switch (this.type) {
             case 0:
-                int type1 = Cat_rec1.type;
                 NativeTemplateStyle styles = new NativeTemplateStyle();
                 // The screen's layout must contain this view. If it does not, findViewById returns
                 // null and setStyles throws.
@@ -34,8 +33,6 @@ public final class NativeAdListener implements NativeAd.OnNativeAdLoadedListener
                 templateView.setVisibility(0);
                 return;
             case 1:
-                int type2 = Cat_rec2.type;
-
                 NativeTemplateStyle styles2 = new NativeTemplateStyle();
                 TemplateView templateView2 = (TemplateView) ((Cat_rec2) obj).findViewById(2131296648);
                 templateView2.setStyles(styles2);
@@ -43,7 +40,6 @@ public final class NativeAdListener implements NativeAd.OnNativeAdLoadedListener
                 templateView2.setVisibility(0);
                 return;
             case 2:
-                int type3 = Cat_rec3.type;
                 NativeTemplateStyle styles3 = new NativeTemplateStyle();
                 TemplateView templateView3 = (TemplateView) ((Cat_rec3) obj).findViewById(2131296649);
                 templateView3.setStyles(styles3);
@@ -51,7 +47,6 @@ public final class NativeAdListener implements NativeAd.OnNativeAdLoadedListener
                 templateView3.setVisibility(0);
                 return;
             default:
-                int type4 = Cat_rec4.type;
                 NativeTemplateStyle styles4 = new NativeTemplateStyle();
                 TemplateView templateView4 = (TemplateView) ((Cat_rec4) obj).findViewById(2131296650);
                 templateView4.setStyles(styles4);
