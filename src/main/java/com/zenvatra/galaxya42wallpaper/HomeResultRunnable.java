@@ -1,10 +1,8 @@
 package com.zenvatra.galaxya42wallpaper;
 
-import android.widget.Toast;
-
 /**
- * Posted by WallpaperApplier in mode 0. parent.listener must be a WallpaperOptionClickListener.
- * Type 0 hides the progress view (8 is View.GONE), and other types go back and toast.
+ * Posted by WallpaperApplier in mode 0. parent.listener must be a WallpaperOptionClickListener,
+ * for which HomeAppliedRunnable does the work: type 0 hides the progress view, others go back and toast.
  */
 public final class HomeResultRunnable implements Runnable {
     public final int type;
@@ -17,15 +15,6 @@ public final class HomeResultRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch (this.type) {
-            case 0:
-                ((Viewpager) ((WallpaperOptionClickListener) parent.listener).parent.dialogHost.owner).progressView.setVisibility(8);
-                return;
-            default:
-                WallpaperOptionClickListener wallpaperOptionClickListener = (WallpaperOptionClickListener) parent.listener;
-                ((Viewpager) wallpaperOptionClickListener.parent.dialogHost.owner).onBackPressed();
-                Toast.makeText((Viewpager) wallpaperOptionClickListener.parent.dialogHost.owner, "Wallpaper Applied to Home Screen", Toast.LENGTH_SHORT).show();
-                return;
-        }
+        new HomeAppliedRunnable((WallpaperOptionClickListener) parent.listener, type).run();
     }
 }
